@@ -1,0 +1,8 @@
+// Stand-in for the game's item list.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42579_ = new Item(new Item.Properties());
+	public static final Item f_42415_ = new Item(new Item.Properties());
+}

@@ -110,6 +110,10 @@ class ModJobsTest {
 			modes[i] = baby.m_20088_().m_135370_(BabyDragonEntity.DATA_AttackMode);
 		}
 		assertArrayEquals(new int[] { 2, 0, 0, 2, 0 }, modes);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CrazinessAwakenedModItems.RUBY.get()));
+		baby.m_6853_(true);
+		click(baby);
+		assertEquals(0, baby.m_20088_().m_135370_(BabyDragonEntity.DATA_AttackMode));
 	}
 
 	@Test

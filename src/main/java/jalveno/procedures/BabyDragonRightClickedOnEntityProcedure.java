@@ -130,7 +130,7 @@ public class BabyDragonRightClickedOnEntityProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor40 ? _entGetArmor40.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && (entity instanceof LivingEntity _entGetArmor42 ? _entGetArmor42.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+		} else if ((sourceentity instanceof LivingEntity _entGetArmor40 ? _entGetArmor40.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && (sourceentity instanceof LivingEntity _entGetArmor42 ? _entGetArmor42.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (entity.m_20096_()) {
 				if ((entity instanceof TamableAnimal _tamIsTame44 && _tamIsTame44.m_21824_()) && sourceentity == (entity instanceof TamableAnimal _tamEnt46 ? _tamEnt46.m_269323_() : null)) {
 					// When m_20096_ holds, the owner toggles DATA_AttackMode. Any value other than

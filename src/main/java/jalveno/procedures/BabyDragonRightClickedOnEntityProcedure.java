@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -32,7 +31,7 @@ public class BabyDragonRightClickedOnEntityProcedure {
 			return;
 		// The first item either tops up a tame entity or, if the entity is not tame, is used as an
 		// attempt on it. Either way, one item is consumed.
-		if ((sourceentity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42579_) {
+		if ((sourceentity instanceof LivingEntity _entGetHeld3 ? _entGetHeld3.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42579_) {
 			if ((entity instanceof TamableAnimal _tamIsTame0 && _tamIsTame0.m_21824_())) {
 				// Reached only while m_21223_ is below m_21233_. If the entity is already at the
 				// cap, no item is used and DATA_Currentage is unchanged.
@@ -84,11 +83,11 @@ public class BabyDragonRightClickedOnEntityProcedure {
 						_level.m_8767_(ParticleTypes.f_123762_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10, 0.3, 0.3, 0.3, 0.01);
 				}
 			}
-		} else if ((sourceentity instanceof LivingEntity _entGetArmor13 ? _entGetArmor13.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
+		} else if ((sourceentity instanceof LivingEntity _entGetHeld13 ? _entGetHeld13.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
 			// All three checks are needed. The entity must pass m_21824_, the source must be the
 			// entity's m_269323_, and DATA_Caninstantgrow must be true. Entities other than
 			// BabyDragonEntity read false, so they never take this branch.
-			if ((entity instanceof TamableAnimal _tamIsTame17 && _tamIsTame17.m_21824_()) && sourceentity == (entity instanceof TamableAnimal _tamEnt19 ? _tamEnt19.m_269323_() : null) && (entity instanceof BabyDragonEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(BabyDragonEntity.DATA_Caninstantgrow) : false) == true) {
+			if ((entity instanceof TamableAnimal _tamIsTame17 && _tamIsTame17.m_21824_()) && sourceentity == (entity instanceof TamableAnimal _tamEnt19 ? _tamEnt19.m_269323_() : null) && (entity instanceof BabyDragonEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(BabyDragonEntity.DATA_Caninstantgrow) : false)) {
 				{
 					if (sourceentity instanceof LivingEntity _livEnt) {
 						ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41777_();
@@ -102,9 +101,9 @@ public class BabyDragonRightClickedOnEntityProcedure {
 				// runs this.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.AMBIENT, 1, 0.5f);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.AMBIENT, 1, 0.5f);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.AMBIENT, 1, 0.5f, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.AMBIENT, 1, 0.5f, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
@@ -130,7 +129,7 @@ public class BabyDragonRightClickedOnEntityProcedure {
 					}
 				}
 			}
-		} else if ((sourceentity instanceof LivingEntity _entGetArmor40 ? _entGetArmor40.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && (sourceentity instanceof LivingEntity _entGetArmor42 ? _entGetArmor42.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+		} else if ((sourceentity instanceof LivingEntity _entGetHeld40 ? _entGetHeld40.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && (sourceentity instanceof LivingEntity _entGetHeld42 ? _entGetHeld42.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (entity.m_20096_()) {
 				if ((entity instanceof TamableAnimal _tamIsTame44 && _tamIsTame44.m_21824_()) && sourceentity == (entity instanceof TamableAnimal _tamEnt46 ? _tamEnt46.m_269323_() : null)) {
 					// When m_20096_ holds, the owner toggles DATA_AttackMode. Any value other than

@@ -24,13 +24,13 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-class ModJobsTest {
+class CrazinessAwakenedModTest {
 	final ServerLevel level = new ServerLevel();
 	final Player player = new Player(level);
 	final Map<?, EntityRendererProvider<?>> renderers;
 	final DuckEntity duck;
 
-	ModJobsTest() throws Exception {
+	CrazinessAwakenedModTest() throws Exception {
 		renderers = StandInLauncher.load(Path.of("target/classes"), Dist.CLIENT).renderers;
 		duck = DUCK.get().m_20615_(level);
 	}
